@@ -1,0 +1,16 @@
+// Stand-in for React Native's ReactActivityDelegate: its runtime is native Android code that a JVM cannot load.
+package com.facebook.react;
+
+import android.app.Activity;
+
+public class ReactActivityDelegate {
+  private final String mainComponentName;
+
+  public ReactActivityDelegate(Activity activity, String mainComponentName) {
+    this.mainComponentName = mainComponentName;
+  }
+
+  public String getMainComponentName() {
+    return mainComponentName;
+  }
+}
